@@ -1,0 +1,56 @@
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.Material;
+
+/**
+ * Stand-in for the Bukkit API: a named row of item slots.
+ */
+public class Inventory {
+	public final String name;
+	public final ItemStack[] contents;
+	
+	public Inventory(String name, int size) {
+		this.name = name;
+		contents = new ItemStack[size];
+	}
+	
+	/**
+	 * Puts each item onto a stack of its material, else into the first empty slot; with neither, it is lost.
+	 */
+	public void addItem(ItemStack... items) {
+		for(ItemStack item : items) {
+			int slot = first(item.type);
+			if(slot >= 0) {
+				contents[slot].amount += item.amount;
+			}else if((slot = first(null)) >= 0) {
+				contents[slot] = new ItemStack(item.type, item.amount);
+			}
+		}
+	}
+	
+	/**
+	 * The first slot holding that material, or the first empty slot for null; -1 for none.
+	 */
+	private int first(Material type) {
+		for(int i = 0; i < contents.length; i++) {
+			if(contents[i] == null ? type == null : contents[i].type == type) {
+				return i;
+			}
+		}
+		return -1;
+	}
+	
+	@Override
+	public String toString() {
+		List<ItemStack> items = new ArrayList<>();
+		for(ItemStack item : contents) {
+			if(item != null) {
+				items.add(item);
+			}
+		}
+		return items.toString();
+	}
+}

@@ -1,0 +1,92 @@
+package standin;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.PluginCommand;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.yaml.snakeyaml.Yaml;
+
+/**
+ * Stand-in for a Minecraft server: enables the plugin that plugin.yml names, then lets players join and type
+ * commands, a line of standard input each, and prints what they receive and how their state changed.
+ */
+public class Server {
+	public static final List<Player> players = new ArrayList<>();
+	public static final Map<String, PluginCommand> commands = new HashMap<>();
+	
+	/**
+	 * Starts afresh: registers the commands of plugin.yml, creates the class that its main names and enables it.
+	 */
+	public static JavaPlugin load() throws Exception {
+		players.clear();
+		commands.clear();
+		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		for(Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
+			commands.put((String) name, new PluginCommand());
+		}
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
+		plugin.onEnable();
+		return plugin;
+	}
+	
+	public static Player join(String name, double health, int foodLevel, String... permissions) {
+		Player p = new Player(name, health, foodLevel, permissions);
+		players.add(p);
+		return p;
+	}
+	
+	/**
+	 * Runs a line such as "/heal Bob" as the player typed it.
+	 */
+	public static void dispatch(Player p, String line) {
+		String[] words = line.trim().replaceFirst("^/", "").split(" +");
+		PluginCommand cmd = commands.get(words[0].toLowerCase());
+		if(cmd == null) {
+			p.sendMessage("Unknown command");
+			return;
+		}
+		try {
+			// false means the command was used wrongly, and a server answers with its usage.
+			if(!cmd.getExecutor().onCommand(p, cmd, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				p.sendMessage("/" + words[0]);
+			}
+		}catch(RuntimeException e) {
+			System.err.println(e);
+			p.sendMessage("An internal error occurred while performing this command");
+		}
+	}
+	
+	public static void main(String[] args) throws Exception {
+		load();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for(String line; (line = in.readLine()) != null;) {
+			String[] words = line.trim().split(" +");
+			Player p = Bukkit.getPlayer(words[0]);
+			if(words[0].equals("join") && words.length >= 4) {
+				System.out.println(join(words[1], Double.parseDouble(words[2]), Integer.parseInt(words[3]), Arrays.copyOfRange(words, 4, words.length)));
+			}else if(p != null && words.length > 1 && words[1].startsWith("/")) {
+				Map<Player, String> before = new HashMap<>();
+				for(Player q : players) {
+					before.put(q, q.toString());
+				}
+				dispatch(p, line.trim().substring(words[0].length()));
+				for(Player q : players) {
+					if(!q.toString().equals(before.get(q))) {
+						System.out.println(q);
+					}
+				}
+			}else if(!line.trim().isEmpty()) {
+				System.out.println("Type join NAME HEALTH FOOD [PERMISSION...], or NAME /COMMAND [ARGS...] for an online player.");
+			}
+		}
+	}
+}
