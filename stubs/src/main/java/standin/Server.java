@@ -23,19 +23,15 @@ public class Server {
 	public static final List<Player> players = new ArrayList<>();
 	public static final Map<String, PluginCommand> commands = new HashMap<>();
 	
-	/**
-	 * Starts afresh: registers the commands of plugin.yml, creates the class that its main names and enables it.
-	 */
-	public static JavaPlugin load() throws Exception {
+	// Starts afresh with the commands of plugin.yml and enables the class that its main names.
+	public static void load() throws Exception {
 		players.clear();
 		commands.clear();
 		Map<String, Object> description = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		for(Object name : ((Map<?, ?>) description.get("commands")).keySet()) {
 			commands.put((String) name, new PluginCommand());
 		}
-		JavaPlugin plugin = (JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance();
-		plugin.onEnable();
-		return plugin;
+		((JavaPlugin) Class.forName((String) description.get("main")).getDeclaredConstructor().newInstance()).onEnable();
 	}
 	
 	public static Player join(String name, double health, int foodLevel, String... permissions) {
@@ -44,9 +40,6 @@ public class Server {
 		return p;
 	}
 	
-	/**
-	 * Runs a line such as "/heal Bob" as the player typed it.
-	 */
 	public static void dispatch(Player p, String line) {
 		String[] words = line.trim().replaceFirst("^/", "").split(" +");
 		PluginCommand cmd = commands.get(words[0].toLowerCase());
@@ -55,7 +48,7 @@ public class Server {
 			return;
 		}
 		try {
-			// false means the command was used wrongly, and a server answers with its usage.
+			// false means the command was used wrongly: a server answers with its usage.
 			if(!cmd.getExecutor().onCommand(p, cmd, words[0], Arrays.copyOfRange(words, 1, words.length))) {
 				p.sendMessage("/" + words[0]);
 			}
@@ -85,7 +78,7 @@ public class Server {
 					}
 				}
 			}else if(!line.trim().isEmpty()) {
-				System.out.println("Type join NAME HEALTH FOOD [PERMISSION...], or NAME /COMMAND [ARGS...] for an online player.");
+				System.out.println("Unknown line, or no such player online");
 			}
 		}
 	}

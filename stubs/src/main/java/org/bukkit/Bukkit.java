@@ -10,9 +10,6 @@ import standin.Server;
  */
 public class Bukkit {
 	
-	/**
-	 * The online player of that name, ignoring case, or null.
-	 */
 	public static Player getPlayer(String name) {
 		for(Player p : Server.players) {
 			if(p.getName().equalsIgnoreCase(name)) {

@@ -1,7 +1,8 @@
 package org.bukkit.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Arrays;
+import java.util.Objects;
+import java.util.stream.Collectors;
 
 import org.bukkit.Material;
 
@@ -17,9 +18,6 @@ public class Inventory {
 		contents = new ItemStack[size];
 	}
 	
-	/**
-	 * Puts each item onto a stack of its material, else into the first empty slot; with neither, it is lost.
-	 */
 	public void addItem(ItemStack... items) {
 		for(ItemStack item : items) {
 			int slot = first(item.type);
@@ -31,9 +29,7 @@ public class Inventory {
 		}
 	}
 	
-	/**
-	 * The first slot holding that material, or the first empty slot for null; -1 for none.
-	 */
+	// The first slot of that material, or the first empty one for null; -1 for none.
 	private int first(Material type) {
 		for(int i = 0; i < contents.length; i++) {
 			if(contents[i] == null ? type == null : contents[i].type == type) {
@@ -45,12 +41,6 @@ public class Inventory {
 	
 	@Override
 	public String toString() {
-		List<ItemStack> items = new ArrayList<>();
-		for(ItemStack item : contents) {
-			if(item != null) {
-				items.add(item);
-			}
-		}
-		return items.toString();
+		return Arrays.stream(contents).filter(Objects::nonNull).collect(Collectors.toList()).toString();
 	}
 }

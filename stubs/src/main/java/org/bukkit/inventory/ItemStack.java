@@ -1,5 +1,7 @@
 package org.bukkit.inventory;
 
+import java.util.Objects;
+
 import org.bukkit.Material;
 
 /**
@@ -14,10 +16,7 @@ public class ItemStack {
 	}
 	
 	public ItemStack(Material type, int amount) {
-		if(type == null) {
-			throw new IllegalArgumentException("Material cannot be null");
-		}
-		this.type = type;
+		this.type = Objects.requireNonNull(type, "Material cannot be null");
 		this.amount = amount;
 	}
 	

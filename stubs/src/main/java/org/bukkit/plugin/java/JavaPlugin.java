@@ -12,9 +12,6 @@ public abstract class JavaPlugin {
 	public void onEnable() {
 	}
 	
-	/**
-	 * The command that plugin.yml declares under that name, or null.
-	 */
 	public PluginCommand getCommand(String name) {
 		return Server.commands.get(name);
 	}
