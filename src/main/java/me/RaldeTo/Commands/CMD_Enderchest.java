@@ -39,7 +39,6 @@ public class CMD_Enderchest implements CommandExecutor{
 			p.sendMessage(Main.noperm);
 		}
 		
-		// Returning false makes Bukkit also send the usage text declared for this command.
-		return false;
+		return true;
 	}
 }

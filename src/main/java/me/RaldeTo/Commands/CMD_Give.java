@@ -22,13 +22,14 @@ public class CMD_Give implements CommandExecutor{
 		if(p.hasPermission("otheressentials.give")) {
 			if(args.length == 2) {
 				Player target = Bukkit.getPlayer(args[0]);
-				// If the named player is not online, nothing is sent back.
 				if(target != null) {
 					int ID = Integer.parseInt(args[1]);
 					// An ItemStack built from a Material alone holds a single item.
 					ItemStack item = new ItemStack(Material.getMaterial(ID));
 					target.getInventory().addItem(item);
 					p.sendMessage(Main.prefix + "§aDu hast dem Spieler" + target.getName());
+				}else {
+					p.sendMessage(Main.prefix + "§cDieser Spieler ist nicht online!");
 				}
 			}else {
 				p.sendMessage(Main.prefix + "§cBitte benutze /give <Spieler> <ID>!");
@@ -37,7 +38,7 @@ public class CMD_Give implements CommandExecutor{
 			p.sendMessage(Main.noperm);
 		}
 		
-		return false;
+		return true;
 	}
 	
 }

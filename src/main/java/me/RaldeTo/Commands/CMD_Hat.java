@@ -30,7 +30,7 @@ public class CMD_Hat implements CommandExecutor{
 			p.sendMessage(Main.noperm);
 		}
 		
-		return false;
+		return true;
 	}
 	
 	

@@ -33,7 +33,7 @@ public class CMD_Item implements CommandExecutor{
 			p.sendMessage(Main.noperm);
 		}
 		
-		return false;
+		return true;
 	}
 
 }

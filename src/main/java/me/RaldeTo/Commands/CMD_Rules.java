@@ -35,7 +35,7 @@ public class CMD_Rules implements CommandExecutor {
 			p.sendMessage(Main.noperm);
 		}
 		
-		return false;
+		return true;
 	}
 	
 }

@@ -28,7 +28,7 @@ public class CMD_Suicide implements CommandExecutor{
 			p.sendMessage(Main.noperm);
 		}
 		
-		return false;
+		return true;
 	}
 	
 }
