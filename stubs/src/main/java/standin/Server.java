@@ -2,7 +2,6 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -17,13 +16,12 @@ import org.yaml.snakeyaml.Yaml;
 
 /**
  * Stand-in for a Minecraft server: enables the plugin that plugin.yml names, then lets players join and type
- * commands, a line of standard input each, and prints what they receive and how their state changed.
+ * commands, a line of standard input each, and prints what they receive and then every player.
  */
 public class Server {
 	public static final List<Player> players = new ArrayList<>();
 	public static final Map<String, PluginCommand> commands = new HashMap<>();
 	
-	// Starts afresh with the commands of plugin.yml and enables the class that its main names.
 	public static void load() throws Exception {
 		players.clear();
 		commands.clear();
@@ -60,23 +58,15 @@ public class Server {
 	
 	public static void main(String[] args) throws Exception {
 		load();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for(String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split(" +");
 			Player p = Bukkit.getPlayer(words[0]);
 			if(words[0].equals("join") && words.length >= 4) {
 				System.out.println(join(words[1], Double.parseDouble(words[2]), Integer.parseInt(words[3]), Arrays.copyOfRange(words, 4, words.length)));
 			}else if(p != null && words.length > 1 && words[1].startsWith("/")) {
-				Map<Player, String> before = new HashMap<>();
-				for(Player q : players) {
-					before.put(q, q.toString());
-				}
 				dispatch(p, line.trim().substring(words[0].length()));
-				for(Player q : players) {
-					if(!q.toString().equals(before.get(q))) {
-						System.out.println(q);
-					}
-				}
+				players.forEach(System.out::println);
 			}else if(!line.trim().isEmpty()) {
 				System.out.println("Unknown line, or no such player online");
 			}

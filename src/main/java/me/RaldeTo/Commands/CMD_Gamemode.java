@@ -19,7 +19,7 @@ public class CMD_Gamemode implements CommandExecutor{
 		Player p = (Player) sender;
 		
 		if(p.hasPermission("otheressentials.gm")) {
-			GameMode mode = args.length == 1 || args.length == 2 ? mode(args[0]) : null;
+			GameMode mode = (args.length == 1 || args.length == 2) && args[0].matches("[0-3]") ? GameMode.getByValue(Integer.parseInt(args[0])) : null;
 			if(mode == null) {
 				p.sendMessage(Main.prefix + "§cBitte benutze /gm <0|1|2|3> [Spieler]!");
 			}else if(args.length == 1) {
@@ -39,19 +39,6 @@ public class CMD_Gamemode implements CommandExecutor{
 		}
 		
 		return true;
-	}
-	
-	/**
-	 * The game mode numbered "0" to "3", or null for any other text.
-	 */
-	private GameMode mode(String number) {
-		switch(number) {
-		case "0": return GameMode.SURVIVAL;
-		case "1": return GameMode.CREATIVE;
-		case "2": return GameMode.ADVENTURE;
-		case "3": return GameMode.SPECTATOR;
-		}
-		return null;
 	}
 
 }

@@ -11,12 +11,7 @@ import standin.Server;
 public class Bukkit {
 	
 	public static Player getPlayer(String name) {
-		for(Player p : Server.players) {
-			if(p.getName().equalsIgnoreCase(name)) {
-				return p;
-			}
-		}
-		return null;
+		return Server.players.stream().filter(p -> p.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
 	}
 	
 	public static CommandSender getConsoleSender() {

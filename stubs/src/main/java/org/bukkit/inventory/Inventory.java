@@ -4,8 +4,6 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.stream.Collectors;
 
-import org.bukkit.Material;
-
 /**
  * Stand-in for the Bukkit API: a named row of item slots.
  */
@@ -20,23 +18,11 @@ public class Inventory {
 	
 	public void addItem(ItemStack... items) {
 		for(ItemStack item : items) {
-			int slot = first(item.type);
+			int slot = Arrays.asList(contents).indexOf(null);
 			if(slot >= 0) {
-				contents[slot].amount += item.amount;
-			}else if((slot = first(null)) >= 0) {
-				contents[slot] = new ItemStack(item.type, item.amount);
+				contents[slot] = item;
 			}
 		}
-	}
-	
-	// The first slot of that material, or the first empty one for null; -1 for none.
-	private int first(Material type) {
-		for(int i = 0; i < contents.length; i++) {
-			if(contents[i] == null ? type == null : contents[i].type == type) {
-				return i;
-			}
-		}
-		return -1;
 	}
 	
 	@Override
