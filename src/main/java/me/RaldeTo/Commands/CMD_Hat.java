@@ -21,6 +21,7 @@ public class CMD_Hat implements CommandExecutor{
 			// Only a bare /hat is accepted; any argument prints the usage line.
 			if(args.length == 0) {
 				ItemStack item = p.getItemInHand();
+				p.setItemInHand(p.getInventory().getHelmet());
 				p.getInventory().setHelmet(item);
 				p.sendMessage(Main.prefix + "§aViel Spaß mit deinem neuen Hut!");
 			}else {

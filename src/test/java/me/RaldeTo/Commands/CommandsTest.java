@@ -50,6 +50,9 @@ class CommandsTest {
 		assertEquals(Main.prefix + "§aDu hast das Item erfolgreich bekommen!", run(alex, "/item 310"));
 		assertEquals(Main.prefix + "§aViel Spaß mit deinem neuen Hut!", run(alex, "/hat"));
 		assertEquals(Material.DIAMOND_HELMET, alex.inventory.helmet.type);
+		assertNull(alex.getItemInHand());
+		run(alex, "/hat");
+		assertEquals(Material.DIAMOND_HELMET, alex.getItemInHand().type);
 		assertEquals(Main.prefix + "§aDu hast dem SpielerBob", run(alex, "/give Bob 264"));
 		assertEquals(Material.DIAMOND, bob.inventory.contents[0].type);
 	}

@@ -80,6 +80,10 @@ public class Player implements CommandSender {
 		return inventory.contents[0];
 	}
 	
+	public void setItemInHand(ItemStack item) {
+		inventory.contents[0] = item;
+	}
+	
 	public void openInventory(Inventory inventory) {
 		openInventory = inventory;
 	}

@@ -10,7 +10,11 @@ public class PlayerInventory extends Inventory {
 		super(name, 36);
 	}
 	
+	public ItemStack getHelmet() {
+		return helmet;
+	}
+	
 	public void setHelmet(ItemStack helmet) {
-		this.helmet = helmet == null ? null : new ItemStack(helmet.type, helmet.amount);
+		this.helmet = helmet;
 	}
 }
