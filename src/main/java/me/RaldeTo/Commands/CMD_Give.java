@@ -20,7 +20,7 @@ public class CMD_Give implements CommandExecutor{
 		Player p = (Player) sender;
 		
 		if(p.hasPermission("otheressentials.give")) {
-			if(args.length == 2) {
+			if(args.length == 2 && args[1].matches("[0-9]{1,9}") && Material.getMaterial(Integer.parseInt(args[1])) != null) {
 				Player target = Bukkit.getPlayer(args[0]);
 				if(target != null) {
 					int ID = Integer.parseInt(args[1]);

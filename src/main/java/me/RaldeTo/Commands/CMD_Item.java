@@ -20,7 +20,7 @@ public class CMD_Item implements CommandExecutor{
 		
 		// Either the "item" node or the short "i" node grants access.
 		if(p.hasPermission("otheressentials.item") || p.hasPermission("otheressentials.i")) {
-			if(args.length == 1) {
+			if(args.length == 1 && args[0].matches("[0-9]{1,9}") && Material.getMaterial(Integer.parseInt(args[0])) != null) {
 				// The argument must be a plain integer, e.g. "/item 5" gives ID 5.
 				int ID = Integer.parseInt(args[0]);
 				ItemStack item = new ItemStack(Material.getMaterial(ID));

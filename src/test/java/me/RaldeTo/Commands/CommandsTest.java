@@ -114,7 +114,8 @@ class CommandsTest {
 		for(String line : new String[] {"/heal a b", "/feed a b", "/suicide a", "/rules a", "/enderchest a b", "/fly a b"}) {
 			assertEquals(Main.prefix + "§cFalscher Syntax!", run(alex, line), line);
 		}
-		String[][] usages = {{"/hat a", "nur /hat"}, {"/item", "/item <ID>"}, {"/give Bob", "/give <Spieler> <ID>"}, {"/invsee", "/invsee <Spieler>"},
+		String[][] usages = {{"/hat a", "nur /hat"}, {"/item", "/item <ID>"}, {"/item x", "/item <ID>"}, {"/item 9999", "/item <ID>"},
+			{"/give Bob", "/give <Spieler> <ID>"}, {"/give Bob x", "/give <Spieler> <ID>"}, {"/give Bob 9999", "/give <Spieler> <ID>"}, {"/invsee", "/invsee <Spieler>"},
 			{"/gm", "/gm <0|1|2|3> [Spieler]"}, {"/gm 9", "/gm <0|1|2|3> [Spieler]"}};
 		for(String[] usage : usages) {
 			assertEquals(Main.prefix + "§cBitte benutze " + usage[1] + "!", run(alex, usage[0]), usage[0]);
