@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -38,7 +39,7 @@ public class Server {
 		return p;
 	}
 	
-	public static void dispatch(Player p, String line) {
+	public static void dispatch(CommandSender p, String line) {
 		String[] words = line.trim().replaceFirst("^/", "").split(" +");
 		PluginCommand cmd = commands.get(words[0].toLowerCase());
 		if(cmd == null) {
@@ -61,7 +62,7 @@ public class Server {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for(String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split(" +");
-			Player p = Bukkit.getPlayer(words[0]);
+			CommandSender p = words[0].equals("console") ? Bukkit.getConsoleSender() : Bukkit.getPlayer(words[0]);
 			if(words[0].equals("join") && words.length >= 4) {
 				System.out.println(join(words[1], Double.parseDouble(words[2]), Integer.parseInt(words[3]), Arrays.copyOfRange(words, 4, words.length)));
 			}else if(p != null && words.length > 1 && words[1].startsWith("/")) {

@@ -28,6 +28,7 @@ public class Main extends JavaPlugin{
 	 * Built from prefix once at class load, so later changes to prefix do not reach noperm.
 	 */
 	public static String noperm = prefix + "§cKeine Rechte!";
+	public static String noplayer = prefix + "§cNur für Spieler!";
 	
 	@Override
 	public void onEnable() {

@@ -91,9 +91,11 @@ class CommandsTest {
 	}
 	
 	@Test
-	void eachCommandNeedsItsNodeOrTheShortOne() {
+	void eachCommandNeedsAPlayerWithItsNodeOrTheShortOne() {
 		for(String name : Server.commands.keySet()) {
 			assertEquals(Main.noperm, run(bob, "/" + name), name);
+			Server.dispatch(bob::sendMessage, "/" + name);
+			assertEquals(Main.noplayer, bob.messages.get(1), name);
 		}
 		Player carl = Server.join("Carl", 20, 20, "otheressentials.ec", "otheressentials.i");
 		run(carl, "/enderchest");
