@@ -17,7 +17,7 @@ import org.yaml.snakeyaml.Yaml;
 
 /**
  * Stand-in for a Minecraft server: enables the plugin that plugin.yml names, then lets players join and type
- * commands, a line of standard input each, and prints what they receive and then every player.
+ * commands, a line of standard input each, and prints what they receive, then every player.
  */
 public class Server {
 	public static final List<Player> players = new ArrayList<>();
@@ -39,21 +39,21 @@ public class Server {
 		return p;
 	}
 	
-	public static void dispatch(CommandSender p, String line) {
+	public static void dispatch(CommandSender sender, String line) {
 		String[] words = line.trim().replaceFirst("^/", "").split(" +");
 		PluginCommand cmd = commands.get(words[0].toLowerCase());
 		if(cmd == null) {
-			p.sendMessage("Unknown command");
+			sender.sendMessage("Unknown command");
 			return;
 		}
 		try {
 			// false means the command was used wrongly: a server answers with its usage.
-			if(!cmd.getExecutor().onCommand(p, cmd, words[0], Arrays.copyOfRange(words, 1, words.length))) {
-				p.sendMessage("/" + words[0]);
+			if(!cmd.getExecutor().onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+				sender.sendMessage("/" + words[0]);
 			}
 		}catch(RuntimeException e) {
 			System.err.println(e);
-			p.sendMessage("An internal error occurred while performing this command");
+			sender.sendMessage("An internal error occurred while performing this command");
 		}
 	}
 	
@@ -62,11 +62,11 @@ public class Server {
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for(String line; (line = in.readLine()) != null;) {
 			String[] words = line.trim().split(" +");
-			CommandSender p = words[0].equals("console") ? Bukkit.getConsoleSender() : Bukkit.getPlayer(words[0]);
+			CommandSender sender = words[0].equals("console") ? Bukkit.getConsoleSender() : Bukkit.getPlayer(words[0]);
 			if(words[0].equals("join") && words.length >= 4) {
 				System.out.println(join(words[1], Double.parseDouble(words[2]), Integer.parseInt(words[3]), Arrays.copyOfRange(words, 4, words.length)));
-			}else if(p != null && words.length > 1 && words[1].startsWith("/")) {
-				dispatch(p, line.trim().substring(words[0].length()));
+			}else if(sender != null && words.length > 1 && words[1].startsWith("/")) {
+				dispatch(sender, line.trim().substring(words[0].length()));
 				players.forEach(System.out::println);
 			}else if(!line.trim().isEmpty()) {
 				System.out.println("Unknown line, or no such player online");
